@@ -22,7 +22,7 @@ public interface PaymentBatchRequestDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 (TypeLookup.documentClass == null ? (TypeLookup.documentClass = TypeLookup.loadClass("noNamespace.PaymentBatchRequestDocument")) : TypeLookup.documentClass).getClassLoader(), 
-                                             "schemaorg_apache_xmlbeans.system.sA74E1F97CD4C868BB6E299C5749DCD5F").resolveHandle("paymentbatchrequestf602doctype");
+                                             "schemaorg_apache_xmlbeans.system.sA74E1F97CD4C868BB6E299C5749DCD5F").resolveHandle("paymentbatchrequestbde2doctype");
 
     /**
      * Gets the "PaymentBatchRequest" element
@@ -139,7 +139,7 @@ public interface PaymentBatchRequestDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     (TypeLookup.paymentBatchRequestClass == null ? (TypeLookup.paymentBatchRequestClass = TypeLookup.loadClass("noNamespace.PaymentBatchRequestDocument$PaymentBatchRequest")) : TypeLookup.paymentBatchRequestClass).getClassLoader(), 
-                                             "schemaorg_apache_xmlbeans.system.sA74E1F97CD4C868BB6E299C5749DCD5F").resolveHandle("paymentbatchrequest5e59elemtype");
+                                             "schemaorg_apache_xmlbeans.system.sA74E1F97CD4C868BB6E299C5749DCD5F").resolveHandle("paymentbatchrequestc619elemtype");
 
         /**
          * Gets the "PID" attribute
@@ -287,7 +287,7 @@ public interface PaymentBatchRequestDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                         (TypeLookup.paymentBatchRecordClass == null ? (TypeLookup.paymentBatchRecordClass = TypeLookup.loadClass("noNamespace.PaymentBatchRequestDocument$PaymentBatchRequest$PaymentBatchRecord")) : TypeLookup.paymentBatchRecordClass).getClassLoader(), 
-                                 "schemaorg_apache_xmlbeans.system.sA74E1F97CD4C868BB6E299C5749DCD5F").resolveHandle("paymentbatchrecord13aaelemtype");
+                                 "schemaorg_apache_xmlbeans.system.sA74E1F97CD4C868BB6E299C5749DCD5F").resolveHandle("paymentbatchrecord7b6aelemtype");
 
             /**
              * Gets the "transactionType" attribute
