@@ -26,6 +26,11 @@ public class PaymentBatchRequestDocumentTest {
         return PaymentBatchRequestDocument.Factory.parse(new File("example/batch.xml"));
     }
 
+    /** The sample with its second record's amount "abc", which is not a float. */
+    private static PaymentBatchRequestDocument sampleWithTextAmount() throws Exception {
+        return PaymentBatchRequestDocument.Factory.parse(sample().xmlText().replace("amount=\"40\"", "amount=\"abc\""));
+    }
+
     private static void fill(PaymentBatchRecord record, String orderNumber, float amount) {
         record.setTransactionType("SALE");
         record.setBrandCode("VISA");
@@ -91,8 +96,7 @@ public class PaymentBatchRequestDocumentTest {
         missing.getPaymentBatchRequest().getPaymentBatchRecordArray(1).xgetCurrency().newCursor().removeXml();
         assertTrue(errors(missing).toString().contains("currency"));
 
-        PaymentBatchRequestDocument notANumber = PaymentBatchRequestDocument.Factory.parse(
-                sample().xmlText().replace("amount=\"40\"", "amount=\"abc\""));
+        PaymentBatchRequestDocument notANumber = sampleWithTextAmount();
         assertTrue(errors(notANumber).toString().contains("abc"));
     }
 
@@ -123,8 +127,7 @@ public class PaymentBatchRequestDocumentTest {
 
     @Test
     public void typedAttributeAccess() throws Exception {
-        PaymentBatchRequestDocument doc = PaymentBatchRequestDocument.Factory.parse(
-                sample().xmlText().replace("amount=\"40\"", "amount=\"abc\""));
+        PaymentBatchRequestDocument doc = sampleWithTextAmount();
         PaymentBatchRecord record = doc.getPaymentBatchRequest().getPaymentBatchRecordArray(1);
         assertFalse(record.xgetAmount().validate());
 
