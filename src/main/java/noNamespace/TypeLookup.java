@@ -13,23 +13,11 @@ class TypeLookup {
     {
       try
       {
-        try
-        {
-          return Class.forName(name);
-        }
-        catch (ClassNotFoundException x)
-        {
-          throw new NoClassDefFoundError().initCause(x);
-        }
+        return Class.forName(name);
       }
-      catch (Throwable e)
+      catch (ClassNotFoundException x)
       {
-        throw rethrow(e);
+        throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
       }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
-      throw (T) t;
     }
 }
