@@ -8,8 +8,6 @@ public class TypeSystemHolder
 {
     /* Initialize the type system */
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
-    static Class typeSystemHolderClass;
-    static Class classClass;
     
     // Prevent instantiation
     private TypeSystemHolder() { }
@@ -20,11 +18,11 @@ public class TypeSystemHolder
         try
         {
             Class impl = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
-                                       (typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sA74E1F97CD4C868BB6E299C5749DCD5F.TypeSystemHolder"))).getClassLoader());
+                                       TypeSystemHolder.class.getClassLoader());
 
-            Constructor cons = impl.getConstructor( classClass != null ? classClass : ( classClass = classForName("java.lang.Class") ) );
+            Constructor cons = impl.getConstructor( Class.class );
             
-            return (SchemaTypeSystem) cons.newInstance( typeSystemHolderClass != null ? typeSystemHolderClass : ( typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sA74E1F97CD4C868BB6E299C5749DCD5F.TypeSystemHolder")) );
+            return (SchemaTypeSystem) cons.newInstance( TypeSystemHolder.class );
         }
         catch (ClassNotFoundException e)
         {
@@ -35,19 +33,6 @@ public class TypeSystemHolder
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
         
-    }
-
-    // Resolves a class by name, turning a missing class into a NoClassDefFoundError
-    static Class classForName(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
     
 }
